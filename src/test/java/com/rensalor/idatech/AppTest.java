@@ -21,8 +21,9 @@ public class AppTest {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field f : type.getDeclaredFields()) {
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
-        assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+        int id = f.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(f.getName(), res.getResourceEntryName(id));
       }
     }
     assertEquals("idatech", res.getString(R.string.app_name));
